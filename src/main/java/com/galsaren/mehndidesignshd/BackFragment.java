@@ -1,0 +1,20 @@
+package com.galsaren.mehndidesignshd;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+public class BackFragment extends ArbicFragment
+{
+  @Override
+  public View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+  {
+    View localView = super.a(paramLayoutInflater, paramViewGroup, paramBundle);
+    GridView localGridView = (GridView)localView.findViewById(R.id.gridview);
+    localGridView.setAdapter(new BackImageAdapter(b(), this.screenWidth));
+    localGridView.setOnItemClickListener(new BackItemClickListener(this));
+    return localView;
+  }
+}

@@ -1,0 +1,9 @@
+package com.galsaren.mehndidesignshd;
+
+class BackItemClickListener extends ArbicItemClickListener
+{
+  BackItemClickListener(BackFragment paramBackFragment)
+  {
+    super(paramBackFragment, BackFullpager.class);
+  }
+}

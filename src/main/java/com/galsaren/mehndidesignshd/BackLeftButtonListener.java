@@ -1,0 +1,9 @@
+package com.galsaren.mehndidesignshd;
+
+class BackLeftButtonListener extends ArbicLeftButtonListener
+{
+  BackLeftButtonListener(BackFullpager paramBackFullpager)
+  {
+    super(paramBackFullpager.viewPager);
+  }
+}

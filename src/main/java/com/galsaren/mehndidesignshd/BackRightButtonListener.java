@@ -1,0 +1,9 @@
+package com.galsaren.mehndidesignshd;
+
+class BackRightButtonListener extends ArbicRightButtonListener
+{
+  BackRightButtonListener(BackFullpager paramBackFullpager)
+  {
+    super(paramBackFullpager.viewPager);
+  }
+}

@@ -1,0 +1,9 @@
+package com.galsaren.mehndidesignshd;
+
+class BridalItemClickListener extends ArbicItemClickListener
+{
+  BridalItemClickListener(BridalFragment paramBridalFragment)
+  {
+    super(paramBridalFragment, BridalFullpager.class);
+  }
+}

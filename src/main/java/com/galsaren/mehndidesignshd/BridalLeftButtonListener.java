@@ -1,0 +1,9 @@
+package com.galsaren.mehndidesignshd;
+
+class BridalLeftButtonListener extends ArbicLeftButtonListener
+{
+  BridalLeftButtonListener(BridalFullpager paramBridalFullpager)
+  {
+    super(paramBridalFullpager.viewPager);
+  }
+}

@@ -1,0 +1,9 @@
+package com.galsaren.mehndidesignshd;
+
+class FrontLeftButtonListener extends ArbicLeftButtonListener
+{
+  FrontLeftButtonListener(FrontFullpager paramFrontFullpager)
+  {
+    super(paramFrontFullpager.viewPager);
+  }
+}

@@ -1,0 +1,20 @@
+package com.galsaren.mehndidesignshd;
+
+import android.support.v4.view.ViewPager;
+import android.support.v4.view.cv;
+
+class SliderPageChangeListener extends ViewPager.SimpleOnPageChangeListener implements cv
+{
+  private final SliderActivity activity;
+
+  SliderPageChangeListener(SliderActivity paramSliderActivity)
+  {
+    this.activity = paramSliderActivity;
+  }
+
+  @Override
+  public void onPageSelected(int paramInt)
+  {
+    this.activity.updateDots(paramInt);
+  }
+}

@@ -1,0 +1,9 @@
+package com.galsaren.mehndidesignshd;
+
+class StylishItemClickListener extends ArbicItemClickListener
+{
+  StylishItemClickListener(StylishFragment paramStylishFragment)
+  {
+    super(paramStylishFragment, StylishFullpager.class);
+  }
+}

@@ -1,0 +1,9 @@
+package com.galsaren.mehndidesignshd;
+
+class StylishLeftButtonListener extends ArbicLeftButtonListener
+{
+  StylishLeftButtonListener(StylishFullpager paramStylishFullpager)
+  {
+    super(paramStylishFullpager.viewPager);
+  }
+}
