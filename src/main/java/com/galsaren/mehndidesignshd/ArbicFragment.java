@@ -1,6 +1,7 @@
 package com.galsaren.mehndidesignshd;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class ArbicFragment extends android.support.v4.a.l
+public class ArbicFragment extends Fragment
 {
   AdView adView;
   AdRequest adRequest;
@@ -25,21 +26,21 @@ public class ArbicFragment extends android.support.v4.a.l
 
   // Builds the grid of designs and loads the banner and interstitial ads
   @Override
-  public View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
     this.rootView = paramLayoutInflater.inflate(R.layout.activity_arbic, paramViewGroup, false);
     GridView localGridView = (GridView)this.rootView.findViewById(R.id.gridview);
     // Display.getWidth() returns pixels, and this value is passed to the grid adapter.
-    this.screenWidth = b().getWindowManager().getDefaultDisplay().getWidth();
+    this.screenWidth = getActivity().getWindowManager().getDefaultDisplay().getWidth();
     this.adRequest = new AdRequest.Builder().build();
     this.adView = ((AdView)this.rootView.findViewById(R.id.adView));
     // The same adRequest object serves both the banner here and the first interstitial load.
     this.adView.loadAd(this.adRequest);
-    this.interstitialAd = new InterstitialAd(b());
-    this.interstitialAd.setAdUnitId(c().getString(R.string.interstial_ad_unit_id));
+    this.interstitialAd = new InterstitialAd(getActivity());
+    this.interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
     this.interstitialAd.loadAd(this.adRequest);
     this.interstitialAd.a(new ArbicAdListener(this));
-    localGridView.setAdapter(new ArbicImageAdapter(b(), this.screenWidth));
+    localGridView.setAdapter(new ArbicImageAdapter(getActivity(), this.screenWidth));
     localGridView.setOnItemClickListener(new ArbicItemClickListener(this));
     return this.rootView;
   }
@@ -53,6 +54,6 @@ public class ArbicFragment extends android.support.v4.a.l
   void loadInterstitial()
   {
     // Later loads build a fresh request each time instead of reusing adRequest.
-    this.interstitialAd.loadAd(new AdRequest.Builder().b(c().getString(R.string.interstial_ad_unit_id)).build());
+    this.interstitialAd.loadAd(new AdRequest.Builder().b(getResources().getString(R.string.interstial_ad_unit_id)).build());
   }
 }

@@ -23,7 +23,7 @@ class ArbicItemClickListener implements AdapterView.OnItemClickListener
   @Override
   public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    Intent localIntent = new Intent(this.fragment.b(), this.viewer);
+    Intent localIntent = new Intent(this.fragment.getActivity(), this.viewer);
     localIntent.putExtra("id", paramInt);
     this.fragment.startActivity(localIntent);
     this.fragment.showInterstitial();

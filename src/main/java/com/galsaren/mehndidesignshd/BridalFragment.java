@@ -9,11 +9,11 @@ import android.widget.GridView;
 public class BridalFragment extends ArbicFragment
 {
   @Override
-  public View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
-    View localView = super.a(paramLayoutInflater, paramViewGroup, paramBundle);
+    View localView = super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
     GridView localGridView = (GridView)localView.findViewById(R.id.gridview);
-    localGridView.setAdapter(new BridalImageAdapter(b(), this.screenWidth));
+    localGridView.setAdapter(new BridalImageAdapter(getActivity(), this.screenWidth));
     localGridView.setOnItemClickListener(new BridalItemClickListener(this));
     return localView;
   }

@@ -9,11 +9,11 @@ import android.widget.GridView;
 public class FootFragment extends ArbicFragment
 {
   @Override
-  public View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
-    View localView = super.a(paramLayoutInflater, paramViewGroup, paramBundle);
+    View localView = super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
     GridView localGridView = (GridView)localView.findViewById(R.id.gridview);
-    localGridView.setAdapter(new FootImageAdapter(b(), this.screenWidth));
+    localGridView.setAdapter(new FootImageAdapter(getActivity(), this.screenWidth));
     localGridView.setOnItemClickListener(new FootItemClickListener(this));
     return localView;
   }

@@ -12,13 +12,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
 @SuppressLint({"NewApi"})
-public class MainActivity extends android.support.v4.a.o
+public class MainActivity extends FragmentActivity
   implements ActionBar.TabListener
 {
   ActionBar actionBar;
@@ -67,7 +68,7 @@ public class MainActivity extends android.support.v4.a.o
     if (Build.VERSION.SDK_INT >= 23)
       requestPermissions(new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 786);
     this.viewPager = ((ViewPager)findViewById(R.id.pager));
-    this.pagerAdapter = new TabsPagerAdapter(f());
+    this.pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager());
     this.actionBar = getActionBar();
     this.viewPager.setAdapter(this.pagerAdapter);
     getActionBar().setDisplayShowTitleEnabled(false);

@@ -9,11 +9,11 @@ import android.widget.GridView;
 public class SimpleFragment extends ArbicFragment
 {
   @Override
-  public View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
-    View localView = super.a(paramLayoutInflater, paramViewGroup, paramBundle);
+    View localView = super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
     GridView localGridView = (GridView)localView.findViewById(R.id.gridview);
-    localGridView.setAdapter(new SimpleImageAdapter(b(), this.screenWidth));
+    localGridView.setAdapter(new SimpleImageAdapter(getActivity(), this.screenWidth));
     localGridView.setOnItemClickListener(new SimpleItemClickListener(this));
     return localView;
   }

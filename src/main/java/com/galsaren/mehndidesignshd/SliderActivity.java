@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.cv;
 import android.text.Html;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -129,5 +128,5 @@ public class SliderActivity extends Activity
     this.nextButton.setOnClickListener(new NextClickListener(this));
   }
 
-  cv pageChangeListener = new SliderPageChangeListener(this);
+  ViewPager.OnPageChangeListener pageChangeListener = new SliderPageChangeListener(this);
 }

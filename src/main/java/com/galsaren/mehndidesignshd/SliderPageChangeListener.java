@@ -1,9 +1,8 @@
 package com.galsaren.mehndidesignshd;
 
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.cv;
 
-class SliderPageChangeListener extends ViewPager.SimpleOnPageChangeListener implements cv
+class SliderPageChangeListener extends ViewPager.SimpleOnPageChangeListener
 {
   private final SliderActivity activity;
 

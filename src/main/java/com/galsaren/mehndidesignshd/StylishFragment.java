@@ -9,11 +9,11 @@ import android.widget.GridView;
 public class StylishFragment extends ArbicFragment
 {
   @Override
-  public View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
+  public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
-    View localView = super.a(paramLayoutInflater, paramViewGroup, paramBundle);
+    View localView = super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
     GridView localGridView = (GridView)localView.findViewById(R.id.gridview);
-    localGridView.setAdapter(new StylishImageAdapter(b(), this.screenWidth));
+    localGridView.setAdapter(new StylishImageAdapter(getActivity(), this.screenWidth));
     localGridView.setOnItemClickListener(new StylishItemClickListener(this));
     return localView;
   }

@@ -30,7 +30,7 @@ public class CategoryGridTest
     {
       activity.actionBar.getTabAt(tab).select();
       ShadowLooper.idleMainLooper();
-      ArbicFragment fragment = (ArbicFragment)activity.f().findFragmentByTag("android:switcher:" + R.id.pager + ":" + tab);
+      ArbicFragment fragment = (ArbicFragment)activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + tab);
       GridView grid = (GridView)fragment.getView().findViewById(R.id.gridview);
       ListAdapter adapter = grid.getAdapter();
       int[] shown = new int[adapter.getCount()];
