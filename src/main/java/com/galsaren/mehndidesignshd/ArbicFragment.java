@@ -39,7 +39,7 @@ public class ArbicFragment extends Fragment
     this.interstitialAd = new InterstitialAd(getActivity());
     this.interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
     this.interstitialAd.loadAd(this.adRequest);
-    this.interstitialAd.a(new ArbicAdListener(this));
+    this.interstitialAd.setAdListener(new ArbicAdListener(this));
     localGridView.setAdapter(new ArbicImageAdapter(getActivity(), this.screenWidth));
     localGridView.setOnItemClickListener(new ArbicItemClickListener(this));
     return this.rootView;
@@ -47,13 +47,13 @@ public class ArbicFragment extends Fragment
 
   void showInterstitial()
   {
-    if (this.interstitialAd.a())
+    if (this.interstitialAd.isLoaded())
       this.interstitialAd.show();
   }
 
   void loadInterstitial()
   {
     // Later loads build a fresh request each time instead of reusing adRequest.
-    this.interstitialAd.loadAd(new AdRequest.Builder().b(getResources().getString(R.string.interstial_ad_unit_id)).build());
+    this.interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(getResources().getString(R.string.interstial_ad_unit_id)).build());
   }
 }

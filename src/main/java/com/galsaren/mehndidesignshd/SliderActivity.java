@@ -86,14 +86,14 @@ public class SliderActivity extends Activity
 
   void showAdIfReady()
   {
-    if (this.interstitialAd.a())
+    if (this.interstitialAd.isLoaded())
       this.interstitialAd.show();
   }
 
   void loadAd()
   {
     // Builds a new request on each call rather than reusing adRequest.
-    this.interstitialAd.loadAd(new AdRequest.Builder().b(getResources().getString(R.string.interstial_ad_unit_id)).build());
+    this.interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(getResources().getString(R.string.interstial_ad_unit_id)).build());
   }
 
   @Override
@@ -110,7 +110,7 @@ public class SliderActivity extends Activity
     this.interstitialAd = new InterstitialAd(this);
     this.interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
     this.interstitialAd.loadAd(this.adRequest);
-    this.interstitialAd.a(new SliderAdListener(this));
+    this.interstitialAd.setAdListener(new SliderAdListener(this));
     this.viewPager = ((ViewPager)findViewById(R.id.view_pager));
     this.dotsLayout = ((LinearLayout)findViewById(R.id.layoutDots));
     this.skipButton = ((Button)findViewById(R.id.btn_skip));

@@ -43,7 +43,7 @@ public class CategoryGridTest
       assertEquals(viewers[tab].getName(), intent.getComponent().getClassName());
       assertEquals(1, intent.getIntExtra("id", -1));
       InterstitialAd ad = (InterstitialAd)Tests.field(ArbicFragment.class, fragment, "interstitialAd");
-      assertTrue("a new interstitial is loaded once the shown one closes", ad.a());
+      assertTrue("a new interstitial is loaded once the shown one closes", ad.isLoaded());
     }
   }
 }

@@ -31,7 +31,7 @@ public class SliderActivityTest
     assertTrue(activity.isFinishing());
     assertFalse(activity.getSharedPreferences("mehndi_prefs", Context.MODE_PRIVATE).getBoolean("firstLaunch", true));
     InterstitialAd ad = (InterstitialAd)Tests.field(SliderActivity.class, activity, "interstitialAd");
-    assertTrue("a new interstitial is loaded once the shown one closes", ad.a());
+    assertTrue("a new interstitial is loaded once the shown one closes", ad.isLoaded());
   }
 
   @Test

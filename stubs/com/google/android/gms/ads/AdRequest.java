@@ -5,7 +5,7 @@ public class AdRequest
 {
   public static class Builder
   {
-    public Builder b(String paramString)
+    public Builder addTestDevice(String paramString)
     {
       return this;
     }

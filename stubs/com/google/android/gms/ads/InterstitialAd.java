@@ -22,12 +22,12 @@ public class InterstitialAd
     this.ready = true;
   }
 
-  public void a(AdListener paramAdListener)
+  public void setAdListener(AdListener paramAdListener)
   {
     this.listener = paramAdListener;
   }
 
-  public boolean a()
+  public boolean isLoaded()
   {
     return this.ready;
   }
