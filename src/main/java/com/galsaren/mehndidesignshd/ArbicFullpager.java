@@ -34,9 +34,8 @@ public class ArbicFullpager extends Activity
     int i = getIntent().getExtras().getInt("id");
     Log.d("posisi", Integer.toString(i));
     this.actionBar = getActionBar();
-    // 16 is DISPLAY_SHOW_CUSTOM (0x10), the only option set, so the custom view below replaces the
-    // title and home icon.
-    getActionBar().setDisplayOptions(16);
+    // The only option set, so the custom view below replaces the title and home icon.
+    getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
     getActionBar().setCustomView(R.layout.actionbar_arbic);
     this.pageData = new ArbicImageAdapter(this, i);
     // Pages come from the static imageIds array of the adapter class, not from pageData.

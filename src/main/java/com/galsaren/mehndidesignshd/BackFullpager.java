@@ -37,8 +37,8 @@ public class BackFullpager extends Activity
     this.pageData = new BackImageAdapter(this, i);
     // The page list is the adapter class's static imageIds, shared by every instance.
     this.pageIds = BackImageAdapter.imageIds;
-    // 16 is DISPLAY_SHOW_CUSTOM alone, which hides the title and shows only actionbar_back.
-    getActionBar().setDisplayOptions(16);
+    // The only option set, which hides the title and shows only actionbar_back.
+    getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
     getActionBar().setCustomView(R.layout.actionbar_back);
     this.viewPager = ((ViewPager)findViewById(R.id.pager));
     this.pagerAdapter = new ImagePagerAdapter(this, this.pageIds);

@@ -33,8 +33,8 @@ public class BridalFullpager extends Activity
     int i = getIntent().getExtras().getInt("id");
     Log.d("posisi", Integer.toString(i));
     this.actionBar = getActionBar();
-    // Value 16 is DISPLAY_SHOW_CUSTOM only, so the custom bar view replaces the title.
-    getActionBar().setDisplayOptions(16);
+    // The only option set, so the custom bar view replaces the title.
+    getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
     getActionBar().setCustomView(R.layout.actionbar_bridal);
     this.pageData = new BridalImageAdapter(this, i);
     // Page IDs are read from the static imageIds field, not from the pageData instance.

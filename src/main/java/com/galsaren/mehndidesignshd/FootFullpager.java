@@ -33,8 +33,8 @@ public class FootFullpager extends Activity
     int i = getIntent().getExtras().getInt("id");
     Log.d("posisi", Integer.toString(i));
     this.actionBar = getActionBar();
-    // 16 equals DISPLAY_SHOW_CUSTOM, so only the custom view from actionbar_foot is shown.
-    getActionBar().setDisplayOptions(16);
+    // Only the custom view from actionbar_foot is shown.
+    getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
     getActionBar().setCustomView(R.layout.actionbar_foot);
     this.pageData = new FootImageAdapter(this, i);
     // Pages are the static FootImageAdapter.imageIds, shared across instances.

@@ -37,8 +37,8 @@ public class FrontFullpager extends Activity
     this.pageIds = FrontImageAdapter.imageIds;
     this.actionBar = getActionBar();
     this.actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#009688")));
-    // 16 is DISPLAY_SHOW_CUSTOM alone, so the title is replaced by actionbar_frontl.
-    getActionBar().setDisplayOptions(16);
+    // The only option set, so the title is replaced by actionbar_frontl.
+    getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
     getActionBar().setCustomView(R.layout.actionbar_frontl);
     this.viewPager = ((ViewPager)findViewById(R.id.pager));
     this.pagerAdapter = new ImagePagerAdapter(this, this.pageIds);

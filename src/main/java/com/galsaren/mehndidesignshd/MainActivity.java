@@ -1,5 +1,6 @@
 package com.galsaren.mehndidesignshd;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.ActionBar;
@@ -7,6 +8,7 @@ import android.app.Dialog;
 import android.app.FragmentTransaction;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -39,8 +41,7 @@ public class MainActivity extends FragmentActivity
     }
     catch (ActivityNotFoundException localActivityNotFoundException)
     {
-      // 1 is Toast.LENGTH_LONG.
-      Toast.makeText(this, " unable to find  app", 1).show();
+      Toast.makeText(this, " unable to find  app", Toast.LENGTH_LONG).show();
     }
   }
 
@@ -49,8 +50,8 @@ public class MainActivity extends FragmentActivity
   public void onBackPressed()
   {
     Dialog localDialog = new Dialog(this, R.style.NoTitleDialog);
-    // A ColorDrawable of 0 is fully transparent, so only the layout's own background shows.
-    localDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+    // Only the layout's own background shows.
+    localDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     localDialog.setContentView(R.layout.dialog_activity);
     localDialog.setCancelable(true);
     localDialog.show();
@@ -65,8 +66,8 @@ public class MainActivity extends FragmentActivity
     setContentView(R.layout.activity_main);
     // Runtime permission requests exist from API 23. The code 786 must match the check in
     // onRequestPermissionsResult.
-    if (Build.VERSION.SDK_INT >= 23)
-      requestPermissions(new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 786);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+      requestPermissions(new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, 786);
     this.viewPager = ((ViewPager)findViewById(R.id.pager));
     this.pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager());
     this.actionBar = getActionBar();
@@ -74,8 +75,7 @@ public class MainActivity extends FragmentActivity
     getActionBar().setDisplayShowTitleEnabled(false);
     getActionBar().setDisplayShowHomeEnabled(false);
     this.actionBar.setStackedBackgroundDrawable(new ColorDrawable(Color.parseColor("#C62828")));
-    // 2 is NAVIGATION_MODE_TABS.
-    this.actionBar.setNavigationMode(2);
+    this.actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
     // Tab order must match the page order of TabsPagerAdapter, because onTabSelected uses the tab
     // position as the page index.
     this.actionBar.addTab(this.actionBar.newTab().setText("Arbic").setTabListener(this));
@@ -88,14 +88,14 @@ public class MainActivity extends FragmentActivity
     this.viewPager.setOnPageChangeListener(new MainPageChangeListener(this));
   }
 
-  @TargetApi(23)
+  @TargetApi(Build.VERSION_CODES.M)
   public void onRequestPermissionsResult(int paramInt, String[] paramArrayOfString, int[] paramArrayOfInt)
   {
-    // The activity finishes for any request code other than 786, and for any result other than 0
-    // (PERMISSION_GRANTED) on the first permission.
+    // The activity finishes for any request code other than 786, and for any result other than
+    // PERMISSION_GRANTED on the first permission.
     super.onRequestPermissionsResult(paramInt, paramArrayOfString, paramArrayOfInt);
     // An interrupted request delivers an empty result, which counts as not granted
-    if ((paramInt != 786) || (paramArrayOfInt.length == 0) || (paramArrayOfInt[0] != 0))
+    if ((paramInt != 786) || (paramArrayOfInt.length == 0) || (paramArrayOfInt[0] != PackageManager.PERMISSION_GRANTED))
       finish();
   }
 

@@ -9,7 +9,7 @@ class PrefManager
 
   PrefManager(Context paramContext)
   {
-    this.prefs = paramContext.getSharedPreferences("mehndi_prefs", 0);
+    this.prefs = paramContext.getSharedPreferences("mehndi_prefs", Context.MODE_PRIVATE);
   }
 
   void setFirstLaunch(boolean paramBoolean)

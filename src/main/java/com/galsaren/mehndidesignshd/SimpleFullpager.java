@@ -34,8 +34,8 @@ public class SimpleFullpager extends Activity
     int i = getIntent().getExtras().getInt("id");
     Log.d("posisi", Integer.toString(i));
     this.actionBar = getActionBar();
-    // 16 is DISPLAY_SHOW_CUSTOM, leaving only the actionbar_simple view in the bar.
-    getActionBar().setDisplayOptions(16);
+    // Leaves only the actionbar_simple view in the bar.
+    getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
     getActionBar().setCustomView(R.layout.actionbar_simple);
     this.pageData = new SimpleImageAdapter(this, i);
     // Pages come from the static SimpleImageAdapter.imageIds, not from pageData.

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.text.Html;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -80,7 +81,7 @@ public class SliderActivity extends Activity
   @SuppressLint({"NewApi"})
   private void setupWindow()
   {
-    if (Build.VERSION.SDK_INT >= 3)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.CUPCAKE)
       getWindow();
   }
 
@@ -101,10 +102,9 @@ public class SliderActivity extends Activity
   {
     super.onCreate(paramBundle);
     this.prefs = new PrefManager(this);
-    // 1280 is LAYOUT_STABLE (256) plus LAYOUT_FULLSCREEN (1024), so content is laid out beneath
-    // the status bar.
-    if (Build.VERSION.SDK_INT >= 21)
-      getWindow().getDecorView().setSystemUiVisibility(1280);
+    // Content is laid out beneath the status bar.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
+      getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     setContentView(R.layout.activity_slider);
     this.adRequest = new AdRequest.Builder().build();
     this.interstitialAd = new InterstitialAd(this);

@@ -33,8 +33,8 @@ public class StylishFullpager extends Activity
     int i = getIntent().getExtras().getInt("id");
     Log.d("posisi", Integer.toString(i));
     this.actionBar = getActionBar();
-    // Value 16 is DISPLAY_SHOW_CUSTOM alone, so actionbar_stylish replaces the title.
-    getActionBar().setDisplayOptions(16);
+    // The only option set, so actionbar_stylish replaces the title.
+    getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
     getActionBar().setCustomView(R.layout.actionbar_stylish);
     this.pageData = new StylishImageAdapter(this, i);
     // The page list is the static imageIds of the adapter class, shared by all instances.
