@@ -32,12 +32,10 @@ public class MainActivity extends FragmentActivity
   {
     // The market scheme works only if an installed app handles it. Otherwise startActivity throws
     // and the catch below shows a toast.
-    Uri localUri = Uri.parse("market://details?id=" + getPackageName());
-    Intent localIntent = new Intent("android.intent.action.VIEW", localUri);
+    Intent localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
     try
     {
       startActivity(localIntent);
-      return;
     }
     catch (ActivityNotFoundException localActivityNotFoundException)
     {

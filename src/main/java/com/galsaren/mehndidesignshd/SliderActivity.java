@@ -33,37 +33,32 @@ public class SliderActivity extends Activity
    * Rebuilds every dot on each call. The inactive colour is indexed by the current page, so both
    * colour arrays need more entries than the highest page index (here at least 3).
    */
-  final void updateDots(int paramInt)
+  final void updateDots(int currentPage)
   {
     this.dotViews = new TextView[this.layoutIds.length];
-    int[] arrayOfInt1 = getResources().getIntArray(R.array.array_dot_active);
-    int[] arrayOfInt2 = getResources().getIntArray(R.array.array_dot_inactive);
+    int[] activeColors = getResources().getIntArray(R.array.array_dot_active);
+    int[] inactiveColors = getResources().getIntArray(R.array.array_dot_inactive);
     this.dotsLayout.removeAllViews();
-    for (int i = 0; ; i++)
-      if (i < this.dotViews.length)
-      {
-        this.dotViews[i] = new TextView(this);
-        this.dotViews[i].setText(Html.fromHtml("&#8226;"));
-        this.dotViews[i].setTextSize(35.0F);
-        this.dotViews[i].setTextColor(arrayOfInt2[paramInt]);
-        this.dotsLayout.addView(this.dotViews[i]);
-      }
-      else
-      {
-        // Guards the empty case: with no layouts there is no dot to highlight.
-        if (this.dotViews.length > 0)
-          this.dotViews[paramInt].setTextColor(arrayOfInt1[paramInt]);
-        return;
-      }
+    for (int i = 0; i < this.dotViews.length; i++)
+    {
+      this.dotViews[i] = new TextView(this);
+      this.dotViews[i].setText(Html.fromHtml("&#8226;"));
+      this.dotViews[i].setTextSize(35.0F);
+      this.dotViews[i].setTextColor(inactiveColors[currentPage]);
+      this.dotsLayout.addView(this.dotViews[i]);
+    }
+    // Guards the empty case: with no layouts there is no dot to highlight.
+    if (this.dotViews.length > 0)
+      this.dotViews[currentPage].setTextColor(activeColors[currentPage]);
   }
 
   /**
    * Adds an offset to the current page, e.g. page 1 with offset 1 gives 2. The result is not
    * clamped, so page 2 with offset 1 gives 3, past the last page.
    */
-  final int offsetPosition(int paramInt)
+  final int offsetPosition(int offset)
   {
-    return paramInt + this.viewPager.getCurrentItem();
+    return offset + this.viewPager.getCurrentItem();
   }
 
   /**
