@@ -97,18 +97,18 @@ public class MainActivity extends FragmentActivity
       finish();
   }
 
-  public void onTabReselected(ActionBar.Tab paramTab, android.app.FragmentTransaction paramFragmentTransaction)
+  public void onTabReselected(ActionBar.Tab paramTab, FragmentTransaction paramFragmentTransaction)
   {
   }
 
   @SuppressLint({"NewApi"})
-  public void onTabSelected(ActionBar.Tab paramTab, android.app.FragmentTransaction paramFragmentTransaction)
+  public void onTabSelected(ActionBar.Tab paramTab, FragmentTransaction paramFragmentTransaction)
   {
     // Tab position maps one-to-one to pager index, e.g. the third tab "Back" shows page 2.
     this.viewPager.setCurrentItem(paramTab.getPosition());
   }
 
-  public void onTabUnselected(ActionBar.Tab paramTab, android.app.FragmentTransaction paramFragmentTransaction)
+  public void onTabUnselected(ActionBar.Tab paramTab, FragmentTransaction paramFragmentTransaction)
   {
   }
 }
